@@ -1,14 +1,11 @@
 package study.sponge.flashcards;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -16,7 +13,7 @@ public class RTest {
   @Test
   public void resourceIdsAreUniqueAndTypedByNestedClass() throws IllegalAccessException {
     Set<Integer> ids = new HashSet<>();
-    Map<Integer, String> typeOwners = new HashMap<>();
+    Set<Integer> typeBytes = new HashSet<>();
     Class<?>[] types = R.class.getDeclaredClasses();
     assertTrue(types.length > 0);
     for (Class<?> type : types) {
@@ -31,8 +28,7 @@ public class RTest {
         assertEquals("package byte of " + name, 0x7f, id >>> 24);
         if (typeByte == null) {
           typeByte = (id >>> 16) & 0xff;
-          assertFalse("type byte shared by " + name, typeOwners.containsKey(typeByte));
-          typeOwners.put(typeByte, type.getSimpleName());
+          assertTrue("type byte shared by " + name, typeBytes.add(typeByte));
         }
         assertEquals("type byte of " + name, typeByte.intValue(), (id >>> 16) & 0xff);
       }
